@@ -1,0 +1,7 @@
+// Bukkit API stand-in
+package org.bukkit.persistence;
+
+public record PersistentDataType<T>(Class<T> type) {
+
+    public static final PersistentDataType<Byte> BYTE = new PersistentDataType<>(Byte.class);
+}
